@@ -23,15 +23,15 @@ public class MorehelicopterModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"morehelicopter");
 	public static final RegistryObject<EntityType<ColEntity>> COL = register("col",
-			EntityType.Builder.m_20704_(ColEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ColEntity>m_20704_(ColEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ColEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FlareEntity>> FLARE = register("flare",
-			EntityType.Builder.m_20704_(FlareEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<FlareEntity>m_20704_(FlareEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlareEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HelicopterEntity>> HELICOPTER = register("helicopter",
-			EntityType.Builder.m_20704_(HelicopterEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HelicopterEntity>m_20704_(HelicopterEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HelicopterEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

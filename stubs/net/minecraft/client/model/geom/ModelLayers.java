@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static ModelLayerLocation f_171162_, f_171164_, f_171165_;
+}
